@@ -17,11 +17,11 @@ public class LabeledTabItemView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabItemView(Context context, String text, boolean needRedTab, String contentDescription) {
